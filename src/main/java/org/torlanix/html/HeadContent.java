@@ -1,0 +1,7 @@
+package org.torlanix.html;
+
+/**
+ * Marker for components that may be placed inside a page head.
+ */
+public interface HeadContent extends HtmlComponent {
+}

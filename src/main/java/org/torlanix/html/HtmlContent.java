@@ -1,0 +1,7 @@
+package org.torlanix.html;
+
+/**
+ * Marker for components that may be placed directly in the html element.
+ */
+public interface HtmlContent extends HtmlComponent {
+}
