@@ -1,0 +1,7 @@
+package org.torlanix.html;
+
+public interface HtmlComponent {
+
+    String parseToString();
+
+}
